@@ -1,0 +1,19 @@
+package de.rensavex.hepatitis;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Content of the third Hepatitis tab; it only inflates layout hepatitis_tab3.
+ */
+public class Tab3_Hepatitis extends Activity{
+	
+    public void onCreate (Bundle savedInstanceState){
+    	super.onCreate(savedInstanceState);
+    	
+    	this.setContentView(R.layout.hepatitis_tab3);
+    }
+
+}

@@ -1,0 +1,19 @@
+package de.rensavex.hib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Content of the first Hib tab; it only inflates layout hib_tab1.
+ */
+public class Tab1_Hib extends Activity{
+	
+    public void onCreate (Bundle savedInstanceState){
+    	super.onCreate(savedInstanceState);
+    	
+    	this.setContentView(R.layout.hib_tab1);
+    }
+
+}

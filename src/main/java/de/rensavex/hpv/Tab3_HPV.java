@@ -1,0 +1,17 @@
+package de.rensavex.hpv;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+public class Tab3_HPV extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Static tab with no logic. All content comes from layout hpv_tab3.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.hpv_tab3);
+    }
+
+}

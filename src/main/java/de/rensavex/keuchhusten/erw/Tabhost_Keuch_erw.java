@@ -1,0 +1,75 @@
+package de.rensavex.keuchhusten.erw;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.TabHost;
+import android.widget.TabHost.TabSpec;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Tab container for the three Keuch_erw pages, with a close button that ends the whole activity.
+ */
+public class Tabhost_Keuch_erw extends TabActivity implements OnClickListener {  
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must precede findViewById, or closeBtn is null and setOnClickListener throws. The
+		// layout needs close_dialog and an android:id/tabhost TabHost.
+		setContentView(R.layout.tabhost);
+
+
+		/**
+		 * Dialog_Close onClick- und Funktionen
+		 */
+		View closeBtn = findViewById(R.id.close_dialog);
+		closeBtn.setOnClickListener(this);
+
+
+		TabHost tabHost = getTabHost();
+		// Tab "Impfschutz"
+		TabSpec photospec = tabHost.newTabSpec("impfschutz");
+		photospec.setIndicator("Impfschutz");
+		Intent photosIntent = new Intent(this, Tab1_Keuch_erw.class);
+		photospec.setContent(photosIntent);
+
+		// Tab "Verbreitung"
+		TabSpec songspec = tabHost.newTabSpec("verbreitung");        
+		songspec.setIndicator("Verbreitung");
+		Intent songsIntent = new Intent(this, Tab2_Keuch_erw.class);
+		songspec.setContent(songsIntent);
+
+		// Tab "Krankheit"
+		TabSpec videospec = tabHost.newTabSpec("krankheit");
+		videospec.setIndicator("Krankheit");
+		Intent videosIntent = new Intent(this, Tab3_Keuch_erw.class);
+		videospec.setContent(videosIntent);
+
+		// Tabs are indexed 0 to 2 in this add order. Each tag must be unique in this host.
+		tabHost.addTab(photospec);
+
+		tabHost.addTab(songspec);
+
+		tabHost.addTab(videospec);
+
+		tabHost.setCurrentTab(3);
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Only close_dialog is handled, and other view ids do nothing.
+		switch (v.getId()) {
+		case R.id.close_dialog:
+
+			finish();
+			break;
+
+		}
+	}
+
+}

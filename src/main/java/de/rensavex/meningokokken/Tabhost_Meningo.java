@@ -1,0 +1,75 @@
+package de.rensavex.meningokokken;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.TabHost;
+import android.widget.TabHost.TabSpec;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Tab container for the three Meningokokken pages, with a close button that ends the whole
+ * activity.
+ */
+public class Tabhost_Meningo extends TabActivity implements OnClickListener{  
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Call this before findViewById, since the lookup returns null without a layout. The
+		// layout needs close_dialog and an android:id/tabhost TabHost.
+		setContentView(R.layout.tabhost);
+		
+		
+		/**
+		 * Dialog_Close onClick- und Funktionen
+		 */
+		View closeBtn = findViewById(R.id.close_dialog);
+		closeBtn.setOnClickListener(this);
+
+
+		TabHost tabHost = getTabHost();
+		// Tab "Impfschutz"
+		TabSpec photospec = tabHost.newTabSpec("impfschutz");
+		photospec.setIndicator("Impfschutz");
+		Intent photosIntent = new Intent(this, Tab1_meningo.class);
+		photospec.setContent(photosIntent);
+
+		// Tab "Verbreitung"
+		TabSpec songspec = tabHost.newTabSpec("verbreitung");        
+		songspec.setIndicator("Verbreitung");
+		Intent songsIntent = new Intent(this, Tab2_meningo.class);
+		songspec.setContent(songsIntent);
+
+		// Tab "Krankheit"
+		TabSpec videospec = tabHost.newTabSpec("krankheit");
+		videospec.setIndicator("Krankheit");
+		Intent videosIntent = new Intent(this, Tab3_meningo.class);
+		videospec.setContent(videosIntent);
+
+		// The add order sets tab indexes 0 to 2. Tags must not repeat within this host.
+		tabHost.addTab(photospec);
+
+		tabHost.addTab(songspec);
+
+		tabHost.addTab(videospec);
+
+		tabHost.setCurrentTab(3);
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Clicks on views other than close_dialog are ignored.
+		switch (v.getId()) {
+		case R.id.close_dialog:
+
+			finish();
+			break;
+
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package de.rensavex.meningokokken.reise;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+public class Tab2_meningo_reise extends Activity {  
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This reuses meningokokken_tab2, so edits to that layout also appear in Tab2_meningo.
+        setContentView(R.layout.meningokokken_tab2);
+    }
+}

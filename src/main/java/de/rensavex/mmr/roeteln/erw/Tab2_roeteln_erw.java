@@ -1,0 +1,21 @@
+package de.rensavex.mmr.roeteln.erw;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Static tab page whose content comes entirely from its layout resource.
+ */
+public class Tab2_roeteln_erw extends  Activity {
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.mmr_roeteln_erw_tab2);
+
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package de.rensavex.polio;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Shows the polio_tab3 layout as the polio host's third tab content.
+ */
+public class Tab3_polio extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.polio_tab3);
+    }
+}

@@ -1,0 +1,19 @@
+package de.rensavex.rotavirus;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Shows the rotaviren_tab3 layout as the rotavirus host's third tab content.
+ */
+public class Tab3_rotavirus extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.rotaviren_tab3);
+    }
+}

@@ -1,0 +1,19 @@
+package de.rensavex.tetanus;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Shows the tetanus_tab3 layout as the tetanus host's third tab content.
+ */
+public class Tab3_tetanus extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tetanus_tab3);
+    }
+}

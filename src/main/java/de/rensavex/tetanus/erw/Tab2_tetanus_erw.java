@@ -1,0 +1,19 @@
+package de.rensavex.tetanus.erw;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Shows the tetanus_tab2 layout as Tabhost_tetanus_erw's second tab content.
+ */
+public class Tab2_tetanus_erw extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tetanus_tab2);
+    }
+}

@@ -1,0 +1,19 @@
+package de.rensavex.windpocken;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Shows the windpocken_tab3 layout as the windpocken host's third tab content.
+ */
+public class Tab3_windpocken extends Activity
+{
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.windpocken_tab3);
+    }
+}
