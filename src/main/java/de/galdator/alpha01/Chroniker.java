@@ -1,0 +1,17 @@
+package de.galdator.alpha01;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Text screen; it only shows its layout.
+ */
+public class Chroniker extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.chroniker);
+		ActivityRegistry.register(this);
+	}
+}

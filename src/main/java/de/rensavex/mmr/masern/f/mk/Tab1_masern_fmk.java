@@ -1,0 +1,17 @@
+package de.rensavex.mmr.masern.f.mk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import de.galdator.alpha01.R;
+
+/**
+ * Static tab page whose content comes entirely from its layout resource.
+ */
+public class Tab1_masern_fmk extends Activity {
+
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mmr_masern_f_mk_tab1);
+	}
+}

@@ -1,0 +1,48 @@
+package de.rensavex.pneumokokken.alt.chron;
+
+import android.app.TabActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TabHost;
+
+import de.galdator.alpha01.R;
+
+public class Tabhost_pneumo_alt_chron extends TabActivity implements View.OnClickListener {
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.tabhost);
+		View closeDialog = findViewById(R.id.close_dialog);
+		closeDialog.setOnClickListener(this);
+		TabHost tabHost = getTabHost();
+
+		// Tab1
+		Intent intent = new Intent().setClass(this, Tab1_pneumo_alt_chron.class);
+		TabHost.TabSpec spec = tabHost.newTabSpec("impfschutz").setIndicator("Impfschutz")
+				.setContent(intent);
+		tabHost.addTab(spec);
+
+		// Tab2
+		intent = new Intent().setClass(this, Tab2_pneumo_alt_chron.class);
+		spec = tabHost.newTabSpec("verbreitung").setIndicator("Verbreitung")
+				.setContent(intent);
+		tabHost.addTab(spec);
+
+		// Tab3
+		intent = new Intent().setClass(this, Tab3_pneumo_alt_chron.class);
+		spec = tabHost.newTabSpec("krankheit").setIndicator("Krankheit")
+				.setContent(intent);
+		tabHost.addTab(spec);
+
+		tabHost.setCurrentTab(3);
+	}
+
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.close_dialog:
+			this.finish();
+			break;
+		}
+	}
+}
