@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -81,6 +82,10 @@ public class ResultTest {
 		Shadows.shadowOf(screen).clickMenuItem(R.id.beenden);
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		for (int button : new int[] {R.id.beenden, R.id.dismiss_dialog}) {
+			assertTrue(dialog.findViewById(button).getWidth() > 0);
+		}
 		return dialog;
 	}
 
