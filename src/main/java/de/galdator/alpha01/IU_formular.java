@@ -46,7 +46,14 @@ public class IU_formular extends Activity {
         if (!alter_string.equals("")){
         	// Only the upper limit of 150 is checked. The text is passed on unparsed and is parsed
         	// again in IU_ergebnis.
-        	if (Integer.parseInt(alter_string)>150) {
+        	int alter;
+        	try {
+        		alter = Integer.parseInt(alter_string);
+        	} catch (NumberFormatException e) {
+        		// No number, or too long for an int: refused like an age over 150.
+        		alter = Integer.MAX_VALUE;
+        	}
+        	if (alter>150) {
         		Toast.makeText(IU_formular.this, "Bitte geben Sie ein Alter zwischen 0-150 ein.", Toast.LENGTH_LONG).show();           
         	}else{     
         	  Bundle bundle = new Bundle();

@@ -45,7 +45,7 @@ public class Diphtherie extends TabActivity implements View.OnClickListener {
 						.setIndicator("Krankheit").setContent(intent);
 		tabHost.addTab(spec);
 		
-		tabHost.setCurrentTab(3);// Choose which Tab should be at first
+		tabHost.setCurrentTab(2);// Choose which Tab should be at first
 
 	} // ENDE onCreate
 

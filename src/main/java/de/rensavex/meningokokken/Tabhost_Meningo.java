@@ -58,7 +58,7 @@ public class Tabhost_Meningo extends TabActivity implements OnClickListener{
 
 		tabHost.addTab(videospec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	@Override

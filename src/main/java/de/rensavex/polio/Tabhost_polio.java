@@ -43,7 +43,7 @@ public class Tabhost_polio extends TabActivity implements OnClickListener
 		spec = tabHost.newTabSpec("krankheit").setIndicator("Krankheit").setContent(intent);
 		tabHost.addTab(spec);
 		
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	@Override

@@ -51,10 +51,12 @@ public class FormTest {
 	}
 
 	@Test
-	public void ageOver150IsRefused() {
-		IU_formular form = submit("151");
-		assertEquals("Bitte geben Sie ein Alter zwischen 0-150 ein.", ShadowToast.getTextOfLatestToast());
-		assertNull(Screens.nextStarted(form));
+	public void ageOver150OrNoNumberIsRefused() {
+		for (String age : new String[] {"151", "1a"}) {
+			IU_formular form = submit(age);
+			assertEquals(age, "Bitte geben Sie ein Alter zwischen 0-150 ein.", ShadowToast.getTextOfLatestToast());
+			assertNull(age, Screens.nextStarted(form));
+		}
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class Diphtherie_erw extends TabActivity implements View.OnClickListener 
 						.setIndicator("Krankheit").setContent(intent);
 		tabHost.addTab(spec);
 		
-		tabHost.setCurrentTab(3);// Choose which Tab should be at first
+		tabHost.setCurrentTab(2);// Choose which Tab should be at first
 	} // ENDE onCreate
 
 	// Pressing the close button finishes this activity

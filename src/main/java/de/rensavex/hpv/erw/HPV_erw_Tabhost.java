@@ -51,7 +51,7 @@ public class HPV_erw_Tabhost  extends TabActivity implements View.OnClickListene
         tabHost.addTab(verbrSpec); // Adding verbreitung tab
         tabHost.addTab(kraSpec); // Adding krankheit tab
         
-        tabHost.setCurrentTab(3);
+        tabHost.setCurrentTab(2);
 }
 
     /**

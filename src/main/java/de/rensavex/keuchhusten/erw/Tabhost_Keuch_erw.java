@@ -57,7 +57,7 @@ public class Tabhost_Keuch_erw extends TabActivity implements OnClickListener {
 
 		tabHost.addTab(videospec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class Tabhost_meningo_reise extends TabActivity implements OnClickListene
 
 		tabHost.addTab(videospec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	@Override

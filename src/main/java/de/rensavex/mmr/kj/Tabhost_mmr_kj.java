@@ -35,7 +35,7 @@ public class Tabhost_mmr_kj extends TabActivity implements View.OnClickListener 
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	public void onClick(View v) {

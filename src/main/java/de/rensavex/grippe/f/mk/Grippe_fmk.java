@@ -49,7 +49,7 @@ public class Grippe_fmk extends TabActivity implements OnClickListener{
 	                  .setContent(intent);
 	    tabHost.addTab(spec);
 
-	    tabHost.setCurrentTab(3);
+	    tabHost.setCurrentTab(2);
 	    }
 
 		/**

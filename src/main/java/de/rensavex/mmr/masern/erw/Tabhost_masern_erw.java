@@ -35,7 +35,7 @@ public class Tabhost_masern_erw extends TabActivity implements View.OnClickListe
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	public void onClick(View v) {

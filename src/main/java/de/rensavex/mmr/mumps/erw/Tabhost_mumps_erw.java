@@ -42,7 +42,7 @@ public class Tabhost_mumps_erw extends TabActivity implements View.OnClickListen
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 

@@ -42,7 +42,7 @@ public class Tabhost_roeteln_erw extends TabActivity implements View.OnClickList
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 

@@ -35,7 +35,7 @@ public class Tabhost_pneumo_alt_chron extends TabActivity implements View.OnClic
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	public void onClick(View v) {

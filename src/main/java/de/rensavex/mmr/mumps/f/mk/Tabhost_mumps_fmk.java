@@ -42,7 +42,7 @@ public class Tabhost_mumps_fmk extends TabActivity implements View.OnClickListen
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 

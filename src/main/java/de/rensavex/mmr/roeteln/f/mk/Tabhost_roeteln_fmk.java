@@ -35,7 +35,7 @@ public class Tabhost_roeteln_fmk extends TabActivity implements View.OnClickList
 				.setContent(intent);
 		tabHost.addTab(spec);
 
-		tabHost.setCurrentTab(3);
+		tabHost.setCurrentTab(2);
 	}
 
 	public void onClick(View v) {
