@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -183,7 +184,7 @@ public class f_erwachsen extends Activity implements View.OnClickListener{
             case R.id.beenden:
                 final Dialog dialog_spielstart = new Dialog(this);
                 Window window_spielstart = dialog_spielstart.getWindow();
-                window_spielstart.setFlags(4, 4);
+                window_spielstart.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                 // Must run before setContentView two lines below, because Android throws if a
                 // window feature is requested after content is set.
                 dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE); // entfrent den vorgegebenen Titel

@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -204,7 +205,7 @@ public class k_2_4 extends Activity implements View.OnClickListener{
 		case R.id.beenden:
 			final Dialog dialog_spielstart = new Dialog (this);
 			Window window_spielstart = dialog_spielstart.getWindow();
-			window_spielstart.setFlags(4, 4);
+			window_spielstart.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 			// This has to be called before setContentView, because requesting a window feature
 			// after the content is set throws.
 			dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE); // entfrent den vorgegebenen Titel
