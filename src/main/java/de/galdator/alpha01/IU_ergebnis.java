@@ -54,15 +54,15 @@ public class IU_ergebnis extends Activity implements OnClickListener {
         // matches none of the bands below and leaves the image unchanged.
         age = Integer.parseInt(alter_wert);
        
-        button1 = (Button) findViewById(R.id.bt_menu);
+        button1 = findViewById(R.id.bt_menu);
         
-        bt_weiter = (Button) findViewById(R.id.bt_weiter);
+        bt_weiter = findViewById(R.id.bt_weiter);
         bt_weiter.setOnClickListener(this);
         
-        bt_zurueck = (Button) findViewById(R.id.bt_zurueck);
+        bt_zurueck = findViewById(R.id.bt_zurueck);
         bt_zurueck.setOnClickListener(this);
         
-        imgAustausch = (ImageView) findViewById(R.id.img_galdator);
+        imgAustausch = findViewById(R.id.img_galdator);
         imgAustausch.setOnClickListener(this);
         
 	   // Lets the on-screen bt_menu button show the options menu built in onCreateOptionsMenu.
@@ -151,7 +151,7 @@ public class IU_ergebnis extends Activity implements OnClickListener {
                 dialog_spielstart.show();
 
                 //Dialog Button Nein
-                Button dismiss_spielstart = (Button) dialog_spielstart.findViewById(R.id.dismiss_dialog);
+                Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
                 // The dialog's buttons exist only after setContentView(R.layout.beenden), so they
                 // are looked up after it. The id beenden is searched among the dialog's views and
                 // does not clash with the menu item of the same id.
@@ -162,7 +162,7 @@ public class IU_ergebnis extends Activity implements OnClickListener {
                 });
 
                 //Dialog Button Ja um die App zu verlassen
-                Button bt_spielstart = (Button) dialog_spielstart.findViewById(R.id.beenden);
+                Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
                 bt_spielstart.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
                         // Dismissed before finishAll() so that the dialog's window is closed

@@ -36,7 +36,7 @@ public class IU_formular extends Activity {
      */
     public void wechsleActivity(View view) {
         Intent my_intent = new Intent(this, IU_ergebnis.class);
-        txtalter = (EditText)findViewById(R.id.ed_alter);
+        txtalter = findViewById(R.id.ed_alter);
         
         String alter_string = txtalter.getText().toString();
         // Empty text shows a toast and starts nothing.
@@ -57,8 +57,8 @@ public class IU_formular extends Activity {
         		Toast.makeText(IU_formular.this, "Bitte geben Sie ein Alter zwischen 0-150 ein.", Toast.LENGTH_LONG).show();           
         	}else{     
         	  Bundle bundle = new Bundle();
-              rb1 = (RadioButton)findViewById(R.id.rb_frau);
-              rb2 = (RadioButton)findViewById(R.id.rb_mann);
+              rb1 = findViewById(R.id.rb_frau);
+              rb2 = findViewById(R.id.rb_mann);
               
               // These key names must match the reads in IU_ergebnis.onCreate. The form is not
               // finished, so it stays below the result screen.

@@ -41,7 +41,7 @@ public class ab_60 extends Activity implements OnClickListener {
 		// calls.
 		ActivityRegistry.register(ab_60.this);
 		
-        TextView link = (TextView) findViewById(R.id.hyperlink);
+        TextView link = findViewById(R.id.hyperlink);
         // Without LinkMovementMethod, links in this TextView would be shown but would not respond
         // to taps.
         link.setMovementMethod(LinkMovementMethod.getInstance());
@@ -54,7 +54,7 @@ public class ab_60 extends Activity implements OnClickListener {
         View zurueck_button = findViewById(R.id.bt_zurueck);
         zurueck_button.setOnClickListener(this);
 
-        Button button1 = (Button) findViewById(R.id.bt_menu);
+        Button button1 = findViewById(R.id.bt_menu);
         button1.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
          	   openOptionsMenu();
@@ -63,33 +63,33 @@ public class ab_60 extends Activity implements OnClickListener {
         
      // Impfung ONCLICK
 		//auf die Elemente im Layout zugreifen   
-		View impfButton1 = (View)findViewById(R.id.tr_diphtherie);
+		View impfButton1 = findViewById(R.id.tr_diphtherie);
 		// Each row registered here needs a matching case in onClick, and a case whose view is
 		// never registered is never reached.
 		impfButton1.setOnClickListener(this);//Button mit Listener verbinden
 		
-		View impfButton3 = (View)findViewById(R.id.tr_keuchhusten);
+		View impfButton3 = findViewById(R.id.tr_keuchhusten);
 		impfButton3.setOnClickListener(this);
 		
-		View impfButton5 = (View)findViewById(R.id.tr_polio);
+		View impfButton5 = findViewById(R.id.tr_polio);
 		impfButton5.setOnClickListener(this);
 		
-		View impfButton7 = (View)findViewById(R.id.tr_tetanus);
+		View impfButton7 = findViewById(R.id.tr_tetanus);
 		impfButton7.setOnClickListener(this);		
 		
-		View impfButton9 = (View)findViewById(R.id.tr_reiseimpfungen);
+		View impfButton9 = findViewById(R.id.tr_reiseimpfungen);
 		impfButton9.setOnClickListener(this);
 		
-		View ab60Button2 = (View)findViewById(R.id.tr_pneumokokken);
+		View ab60Button2 = findViewById(R.id.tr_pneumokokken);
 		ab60Button2.setOnClickListener(this);
 		
-		View ab60Button1 = (View)findViewById(R.id.tr_grippe);
+		View ab60Button1 = findViewById(R.id.tr_grippe);
 		ab60Button1.setOnClickListener(this);
 		
-		View zusatzButton1 = (View)findViewById(R.id.tr_fsme);
+		View zusatzButton1 = findViewById(R.id.tr_fsme);
 		zusatzButton1.setOnClickListener(this);	
 		
-		View zusatzButton2 = (View)findViewById(R.id.tr_zoster);
+		View zusatzButton2 = findViewById(R.id.tr_zoster);
 		zusatzButton2.setOnClickListener(this);	
         
         
@@ -193,7 +193,7 @@ public class ab_60 extends Activity implements OnClickListener {
                 dialog_spielstart.show();
 
                 //Dialog Button Nein
-                Button dismiss_spielstart = (Button) dialog_spielstart.findViewById(R.id.dismiss_dialog);
+                Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
                 // The dialog's buttons exist only after setContentView, so they are looked up
                 // after it.
                 dismiss_spielstart.setOnClickListener(new OnClickListener() {
@@ -203,7 +203,7 @@ public class ab_60 extends Activity implements OnClickListener {
                 });
 
                 //Dialog Button Ja um die App zu verlassen
-                Button bt_spielstart = (Button) dialog_spielstart.findViewById(R.id.beenden);
+                Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
                 bt_spielstart.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
                         dialog_spielstart.dismiss();

@@ -44,7 +44,7 @@ public class f_18_45_mK extends Activity implements View.OnClickListener{
 		
 		// Hinweis und Weiter Button
 				
-		TextView link = (TextView)findViewById(R.id.hyperlink);
+		TextView link = findViewById(R.id.hyperlink);
 		// Without a link movement method, links in this TextView are displayed but cannot be
 		// tapped.
 		link.setMovementMethod(LinkMovementMethod.getInstance());
@@ -53,7 +53,7 @@ public class f_18_45_mK extends Activity implements View.OnClickListener{
 		zurueck_button.setOnClickListener(this);
 		
 		View weiter_button = findViewById(R.id.bt_weiter);
-		weiter_button.setOnClickListener((View.OnClickListener) this);	
+		weiter_button.setOnClickListener(this);	
 		
 		View stern_button = findViewById(R.id.bt_impf_stern);
 		stern_button.setOnClickListener(this);
@@ -104,7 +104,7 @@ public class f_18_45_mK extends Activity implements View.OnClickListener{
 		zusatzButton_1.setOnClickListener(this);
 		
 		// Menü-Button
-		final Button button1 = (Button) findViewById(R.id.bt_menu);
+		final Button button1 = findViewById(R.id.bt_menu);
 		// This button gets its own listener because it opens the options menu instead of starting
 		// an activity.
 		button1.setOnClickListener( new View.OnClickListener() {
@@ -247,7 +247,7 @@ public class f_18_45_mK extends Activity implements View.OnClickListener{
 
 			// Both buttons are looked up on the dialog because they live in R.layout.beenden.
 			// There R.id.beenden is the confirm button, the same id as the menu item.
-			Button dismiss_spielstart = (Button)dialog_spielstart.findViewById(R.id.dismiss_dialog);
+			Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
 			dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -255,7 +255,7 @@ public class f_18_45_mK extends Activity implements View.OnClickListener{
 			}
 			});
 
-			Button bt_spielstart = (Button)dialog_spielstart.findViewById(R.id.beenden);
+			Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
 			bt_spielstart.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

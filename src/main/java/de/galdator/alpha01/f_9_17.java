@@ -45,7 +45,7 @@ public class f_9_17 extends Activity implements View.OnClickListener {
 
 		// Hinweis und Weiter Button
 				
-		TextView link = (TextView)findViewById(R.id.hyperlink);
+		TextView link = findViewById(R.id.hyperlink);
 		// The link movement method is required for links in this TextView to respond to taps.
 		link.setMovementMethod(LinkMovementMethod.getInstance());		
 		
@@ -53,7 +53,7 @@ public class f_9_17 extends Activity implements View.OnClickListener {
 		zurueck_button.setOnClickListener(this);
 		
 		View weiter_button = findViewById(R.id.bt_weiter);
-		weiter_button.setOnClickListener((View.OnClickListener) this);
+		weiter_button.setOnClickListener(this);
 		
 		View stern_button = findViewById(R.id.bt_impf_stern);
 		stern_button.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class f_9_17 extends Activity implements View.OnClickListener {
 		chron_button.setOnClickListener(this);
 		
 		// Menü-Button
-		final Button button1 = (Button) findViewById(R.id.bt_menu);
+		final Button button1 = findViewById(R.id.bt_menu);
 		// The menu button opens the options menu directly instead of going through onClick.
 		button1.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
@@ -243,7 +243,7 @@ public class f_9_17 extends Activity implements View.OnClickListener {
 		dialog_spielstart.setContentView(R.layout.beenden);
 		dialog_spielstart.show();                          
 		
-		Button dismiss_spielstart = (Button)dialog_spielstart.findViewById(R.id.dismiss_dialog);
+		Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
 		dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
@@ -253,7 +253,7 @@ public class f_9_17 extends Activity implements View.OnClickListener {
 		
 		// This lookup runs on the dialog, where R.id.beenden is the confirm button from
 		// R.layout.beenden, not the menu item.
-		Button bt_spielstart = (Button)dialog_spielstart.findViewById(R.id.beenden);
+		Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
 		bt_spielstart.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {

@@ -40,7 +40,7 @@ public class f_erwachsen extends Activity implements View.OnClickListener{
         ActivityRegistry.register(this);
 
         //mandatory if hyperlink required in this activity
-        TextView link = (TextView) findViewById(R.id.hyperlink);
+        TextView link = findViewById(R.id.hyperlink);
         // Without a movement method, links in this TextView are shown but do not react to taps.
         link.setMovementMethod(LinkMovementMethod.getInstance());
         //set onClickListener for all buttons/TableRows

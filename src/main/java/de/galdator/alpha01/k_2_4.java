@@ -45,7 +45,7 @@ public class k_2_4 extends Activity implements View.OnClickListener{
         ActivityRegistry.register(this);
 
         //mandatory if hyperlink required in this activity
-        TextView link = (TextView) findViewById(R.id.hyperlink);
+        TextView link = findViewById(R.id.hyperlink);
         // Links in this TextView only respond to taps once a movement method is set.
         link.setMovementMethod(LinkMovementMethod.getInstance());
         //set onClickListener for all buttons/TableRows
@@ -214,7 +214,7 @@ public class k_2_4 extends Activity implements View.OnClickListener{
 			dialog_spielstart.setContentView(R.layout.beenden); // setzt die Ansicht
 			dialog_spielstart.show();// Dialog anzeigen
 			// implementiere ein OnClickListener für die Buttons
-			Button dismiss_spielstart = (Button) dialog_spielstart.findViewById(R.id.dismiss_dialog);
+			Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
 			dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -224,7 +224,7 @@ public class k_2_4 extends Activity implements View.OnClickListener{
 
 			// The lookup is limited to the dialog's view tree, so the layout's beenden id finds
 			// the button even though a menu item uses the same id.
-			Button bt_spielstart = (Button) dialog_spielstart.findViewById(R.id.beenden);
+			Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
 			bt_spielstart.setOnClickListener(new View.OnClickListener() {
 
 				@Override

@@ -44,7 +44,7 @@ public class k_5_6 extends Activity implements
 		ActivityRegistry.register(this);
 		
 //Clickable Link darstellen
-		TextView link = (TextView) findViewById(R.id.hyperlink);
+		TextView link = findViewById(R.id.hyperlink);
 			// Without LinkMovementMethod, links in this TextView are drawn but do not respond to
 			// taps.
 			link.setMovementMethod(LinkMovementMethod.getInstance());
@@ -68,7 +68,7 @@ public class k_5_6 extends Activity implements
 		chron_button.setOnClickListener(this);
 		
 		// Menübutton
-		Button button1 = (Button) findViewById(R.id.bt_menu);
+		Button button1 = findViewById(R.id.bt_menu);
 		// The menu button has its own listener, so onClick below never receives bt_menu.
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -269,7 +269,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 		dialog_spielstart.show();
 
 		// dismiss button finden
-		Button dismiss_spielstart = (Button) dialog_spielstart
+		Button dismiss_spielstart = dialog_spielstart
 				.findViewById(R.id.dismiss_dialog);
 		dismiss_spielstart
 				.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +277,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 						dialog_spielstart.dismiss();
 					}
 				});
-		Button bt_spielstart = (Button) dialog_spielstart
+		Button bt_spielstart = dialog_spielstart
 				.findViewById(R.id.beenden);
 		bt_spielstart.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -44,7 +44,7 @@ public class k_5_6_m extends Activity implements View.OnClickListener {
 			
 
 			//Link
-			TextView link = (TextView) findViewById(R.id.hyperlink);
+			TextView link = findViewById(R.id.hyperlink);
 			// Without this movement method, links in the hyperlink text are shown but do not react
 			// to taps.
 			link.setMovementMethod(LinkMovementMethod.getInstance());
@@ -63,7 +63,7 @@ public class k_5_6_m extends Activity implements View.OnClickListener {
 			chron_button.setOnClickListener(this);
 			
 			//Options Menu_Button initialisieren
-			Button button1 = (Button)findViewById(R.id.bt_menu);
+			Button button1 = findViewById(R.id.bt_menu);
 			// The menu button has its own listener. Its id never reaches the switch in onClick, so
 			// it needs no case there.
 			button1.setOnClickListener(new View.OnClickListener(){
@@ -240,14 +240,14 @@ public class k_5_6_m extends Activity implements View.OnClickListener {
 				 dialog_spielstart.show();
 				 // Both buttons are looked up after setContentView. Before that the dialog holds
 				 // no such views and findViewById returns null.
-				 Button dismiss_spielstart = (Button) dialog_spielstart.findViewById(R.id.dismiss_dialog);
+				 Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
 				 dismiss_spielstart.setOnClickListener(new View.OnClickListener(){
 				 public void onClick(View v){
 				 dialog_spielstart.dismiss();
 					 
 				 }
 				 });
-				 Button bt_spielstart = (Button) dialog_spielstart.findViewById(R.id.beenden);
+				 Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
 				 bt_spielstart.setOnClickListener(new View.OnClickListener(){
 				 public void onClick(View v){
 				 // The dialog is dismissed before finishAll, so its window is gone before the

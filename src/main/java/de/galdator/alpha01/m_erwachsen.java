@@ -42,7 +42,7 @@ public class m_erwachsen extends Activity implements View.OnClickListener {
 		// Register this activity so it can be closed from the exit dialog.
 		ActivityRegistry.register(this);
 
-		TextView link = (TextView) findViewById(R.id.hyperlink);
+		TextView link = findViewById(R.id.hyperlink);
 		// Without LinkMovementMethod the links in this text are shown but cannot be tapped.
 		link.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -56,7 +56,7 @@ public class m_erwachsen extends Activity implements View.OnClickListener {
 		chron_button.setOnClickListener(this);
 
 		// Options (Menu) Button, ruft Options Menu auf
-		Button button1 = (Button) findViewById(R.id.bt_menu);
+		Button button1 = findViewById(R.id.bt_menu);
 		// Opens the same menu2 options menu as the device menu key, so both paths end in
 		// onOptionsItemSelected.
 		button1.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +251,7 @@ public class m_erwachsen extends Activity implements View.OnClickListener {
 			dialog_spielstart.show();
 
 			// Listener für dismiss_dialog einsetzen
-			Button dismiss_spielstart = (Button) dialog_spielstart
+			Button dismiss_spielstart = dialog_spielstart
 					.findViewById(R.id.dismiss_dialog);
 			dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -261,7 +261,7 @@ public class m_erwachsen extends Activity implements View.OnClickListener {
 			});
 
 			// Listener für "bt_spielstart" im dialog_spielstart einsetzen
-			Button bt_spielstart = (Button) dialog_spielstart
+			Button bt_spielstart = dialog_spielstart
 					.findViewById(R.id.beenden);
 			// R.id.beenden also names the menu item, but this lookup runs on the dialog, so it
 			// finds the button in layout beenden.

@@ -24,7 +24,7 @@ public class Tab3_mmr_kj extends Activity {
 	}
 
 	private void setBoldText(int textId, int stringId) {
-		TextView txt = (TextView) findViewById(textId);
+		TextView txt = findViewById(textId);
 		txt.setText(Tab3_mumps_erw.setSpanBetweenTokens(getString(stringId), "##",
 				new StyleSpan(Typeface.BOLD)));
 	}
