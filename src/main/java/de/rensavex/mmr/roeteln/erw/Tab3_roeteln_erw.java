@@ -19,25 +19,22 @@ public class Tab3_roeteln_erw extends  Activity {
 		
   		Resources res=getResources();
 		/* Masern Erw.*/		
-		String string_masern = new String(res.getString(R.string.mmr_krank_masern_erw));
+		String string_masern = res.getString(R.string.mmr_krank_masern_erw);
   		TextView txt_masern = findViewById(R.id.mmr_masern_txt);
-		CharSequence char_masern = string_masern;
 		// Only the first ##...## pair in the string is made bold and its markers removed.
-		char_masern = setSpanBetweenTokens(char_masern, "##",new StyleSpan(android.graphics.Typeface.BOLD));
+		CharSequence char_masern = setSpanBetweenTokens(string_masern, "##",new StyleSpan(android.graphics.Typeface.BOLD));
 		txt_masern.setText(char_masern);
 		
   		/* Mumps Erw.*/		
-		String string_mumps = new String(res.getString(R.string.mmr_krank_mumps_erw));
+		String string_mumps = res.getString(R.string.mmr_krank_mumps_erw);
   		TextView txt_mumps = findViewById(R.id.mmr_mumps_txt);
-		CharSequence char_mumps = string_mumps;
-		char_mumps = setSpanBetweenTokens(char_mumps, "##",new StyleSpan(android.graphics.Typeface.BOLD));
+		CharSequence char_mumps = setSpanBetweenTokens(string_mumps, "##",new StyleSpan(android.graphics.Typeface.BOLD));
 		txt_mumps.setText(char_mumps);
   		
   		/* Röteln Erw.*/		
-		String string_roeteln = new String(res.getString(R.string.mmr_krank_roeteln_erw));
+		String string_roeteln = res.getString(R.string.mmr_krank_roeteln_erw);
   		TextView txt_roeteln = findViewById(R.id.mmr_roeteln_txt);
-		CharSequence char_roeteln = string_roeteln;
-		char_roeteln = setSpanBetweenTokens(char_roeteln, "##",new StyleSpan(android.graphics.Typeface.BOLD));
+		CharSequence char_roeteln = setSpanBetweenTokens(string_roeteln, "##",new StyleSpan(android.graphics.Typeface.BOLD));
 		txt_roeteln.setText(char_roeteln);
 		
 	}
