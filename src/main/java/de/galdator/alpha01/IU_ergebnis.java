@@ -133,41 +133,41 @@ public class IU_ergebnis extends Activity implements OnClickListener {
         
             case R.id.beenden:
                 // Erzeuge ein runtergeerbtes Dialog Fenster mit den Buttons
-                final Dialog dialog_spielstart = new Dialog(this);
+                final Dialog dialog_beenden = new Dialog(this);
                 
                 //Hintergrund hinter dem Dialog Fenster unscharf
-                Window window_spielstart = dialog_spielstart.getWindow();
+                Window window_beenden = dialog_beenden.getWindow();
                 // The requestWindowFeature call below must stay before setContentView, because
                 // Android rejects feature requests once content has been added.
-                window_spielstart.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+                window_beenden.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 
                 //Entfernt die Titelzeile aus dem Dialog Fenster
-                dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 //Abbruch über Touch außerhalb des Fensters möglich
-                dialog_spielstart.setCanceledOnTouchOutside(true);
+                dialog_beenden.setCanceledOnTouchOutside(true);
                 //Layout im Dialog Fenster
-                dialog_spielstart.setContentView(R.layout.beenden);
+                dialog_beenden.setContentView(R.layout.beenden);
                 //Ausgabe Dialog
-                dialog_spielstart.show();
+                dialog_beenden.show();
 
                 //Dialog Button Nein
-                Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
+                Button dismiss_beenden = dialog_beenden.findViewById(R.id.dismiss_dialog);
                 // The dialog's buttons exist only after setContentView(R.layout.beenden), so they
                 // are looked up after it. The id beenden is searched among the dialog's views and
                 // does not clash with the menu item of the same id.
-                dismiss_spielstart.setOnClickListener(new OnClickListener() {
+                dismiss_beenden.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
-                        dialog_spielstart.dismiss();
+                        dialog_beenden.dismiss();
                     }
                 });
 
                 //Dialog Button Ja um die App zu verlassen
-                Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
-                bt_spielstart.setOnClickListener(new OnClickListener() {
+                Button bt_beenden = dialog_beenden.findViewById(R.id.beenden);
+                bt_beenden.setOnClickListener(new OnClickListener() {
                     public void onClick(View v) {
                         // Dismissed before finishAll() so that the dialog's window is closed
                         // before its activity finishes.
-                        dialog_spielstart.dismiss();
+                        dialog_beenden.dismiss();
                         ActivityRegistry.finishAll();
                     }
                 });

@@ -234,32 +234,32 @@ public class f_18_45_mK extends Activity implements View.OnClickListener{
 		// here.
 		switch(item.getItemId()) {
 			case R.id.beenden :{
-			final Dialog dialog_spielstart = new Dialog(this);
-			Window window_spielstart = dialog_spielstart.getWindow();
-			window_spielstart.setFlags(LayoutParams.FLAG_BLUR_BEHIND, LayoutParams.FLAG_BLUR_BEHIND);
+			final Dialog dialog_beenden = new Dialog(this);
+			Window window_beenden = dialog_beenden.getWindow();
+			window_beenden.setFlags(LayoutParams.FLAG_BLUR_BEHIND, LayoutParams.FLAG_BLUR_BEHIND);
 			// This must come before setContentView, because requesting a window feature after
 			// content is set throws.
-			dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Touching outside the dialog only closes it and does not exit.
-			dialog_spielstart.setCanceledOnTouchOutside(true);
-			dialog_spielstart.setContentView(R.layout.beenden);
-			dialog_spielstart.show();                          
+			dialog_beenden.setCanceledOnTouchOutside(true);
+			dialog_beenden.setContentView(R.layout.beenden);
+			dialog_beenden.show();                          
 
 			// Both buttons are looked up on the dialog because they live in R.layout.beenden.
 			// There R.id.beenden is the confirm button, the same id as the menu item.
-			Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
-			dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
+			Button dismiss_beenden = dialog_beenden.findViewById(R.id.dismiss_dialog);
+			dismiss_beenden.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-			dialog_spielstart.dismiss();  
+			dialog_beenden.dismiss();  
 			}
 			});
 
-			Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
-			bt_spielstart.setOnClickListener(new View.OnClickListener() {
+			Button bt_beenden = dialog_beenden.findViewById(R.id.beenden);
+			bt_beenden.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-			dialog_spielstart.dismiss();
+			dialog_beenden.dismiss();
 			// The dialog is closed first, then every registered activity is finished.
 			ActivityRegistry.finishAll();
 				   }

@@ -233,31 +233,31 @@ public class f_9_17 extends Activity implements View.OnClickListener {
 		// True is returned for every item, even ids without a case.
 		switch(item.getItemId()) {
 		case R.id.beenden :{
-		final Dialog dialog_spielstart = new Dialog(this);
-		Window window_spielstart = dialog_spielstart.getWindow();
-		window_spielstart.setFlags(LayoutParams.FLAG_BLUR_BEHIND, LayoutParams.FLAG_BLUR_BEHIND);
+		final Dialog dialog_beenden = new Dialog(this);
+		Window window_beenden = dialog_beenden.getWindow();
+		window_beenden.setFlags(LayoutParams.FLAG_BLUR_BEHIND, LayoutParams.FLAG_BLUR_BEHIND);
 		// Window features have to be requested before setContentView, or the call throws.
-		dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// A touch outside the dialog dismisses it without exiting.
-		dialog_spielstart.setCanceledOnTouchOutside(true);
-		dialog_spielstart.setContentView(R.layout.beenden);
-		dialog_spielstart.show();                          
+		dialog_beenden.setCanceledOnTouchOutside(true);
+		dialog_beenden.setContentView(R.layout.beenden);
+		dialog_beenden.show();                          
 		
-		Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
-		dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
+		Button dismiss_beenden = dialog_beenden.findViewById(R.id.dismiss_dialog);
+		dismiss_beenden.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-		dialog_spielstart.dismiss();  
+		dialog_beenden.dismiss();  
 		}
 		});
 		
 		// This lookup runs on the dialog, where R.id.beenden is the confirm button from
 		// R.layout.beenden, not the menu item.
-		Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
-		bt_spielstart.setOnClickListener(new View.OnClickListener() {
+		Button bt_beenden = dialog_beenden.findViewById(R.id.beenden);
+		bt_beenden.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-		dialog_spielstart.dismiss();
+		dialog_beenden.dismiss();
 		// The dialog is dismissed first, then all registered activities are finished.
 		ActivityRegistry.finishAll();
    }

@@ -182,34 +182,34 @@ public class f_erwachsen extends Activity implements View.OnClickListener{
         //behandelt alles zu machende beim Auswählen eines Menüelements
         switch (item.getItemId()) {
             case R.id.beenden:
-                final Dialog dialog_spielstart = new Dialog(this);
-                Window window_spielstart = dialog_spielstart.getWindow();
-                window_spielstart.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+                final Dialog dialog_beenden = new Dialog(this);
+                Window window_beenden = dialog_beenden.getWindow();
+                window_beenden.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                 // Must run before setContentView two lines below, because Android throws if a
                 // window feature is requested after content is set.
-                dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE); // entfrent den vorgegebenen Titel
+                dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE); // entfrent den vorgegebenen Titel
                 // A tap outside closes the dialog just like the dismiss button does.
-                dialog_spielstart.setCanceledOnTouchOutside(true);
-                dialog_spielstart.setContentView(R.layout.beenden); // setzt die Ansicht
-                dialog_spielstart.show();// Dialog anzeigen
-                Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
-                dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
+                dialog_beenden.setCanceledOnTouchOutside(true);
+                dialog_beenden.setContentView(R.layout.beenden); // setzt die Ansicht
+                dialog_beenden.show();// Dialog anzeigen
+                Button dismiss_beenden = dialog_beenden.findViewById(R.id.dismiss_dialog);
+                dismiss_beenden.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        dialog_spielstart.dismiss();
+                        dialog_beenden.dismiss();
                     }
                 });
 
                 // The dialog layout reuses the menu id beenden. The lookup only searches the
                 // dialog's views, so it finds the button, not the menu item.
-                Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
-                bt_spielstart.setOnClickListener(new View.OnClickListener() {
+                Button bt_beenden = dialog_beenden.findViewById(R.id.beenden);
+                bt_beenden.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onClick(View view) {
                         // Dismissed before the activities finish, so the dialog window is not left
                         // attached to a finishing activity.
-                        dialog_spielstart.dismiss();
+                        dialog_beenden.dismiss();
                         ActivityRegistry.finishAll();
                     }
                 });

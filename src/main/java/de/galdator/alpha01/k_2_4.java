@@ -203,35 +203,35 @@ public class k_2_4 extends Activity implements View.OnClickListener{
 		switch (item.getItemId()){
 		//app beenden
 		case R.id.beenden:
-			final Dialog dialog_spielstart = new Dialog (this);
-			Window window_spielstart = dialog_spielstart.getWindow();
-			window_spielstart.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+			final Dialog dialog_beenden = new Dialog (this);
+			Window window_beenden = dialog_beenden.getWindow();
+			window_beenden.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 			// This has to be called before setContentView, because requesting a window feature
 			// after the content is set throws.
-			dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE); // entfrent den vorgegebenen Titel
+			dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE); // entfrent den vorgegebenen Titel
 			// A tap outside the dialog dismisses it, the same as the dismiss button.
-			dialog_spielstart.setCanceledOnTouchOutside(true);
-			dialog_spielstart.setContentView(R.layout.beenden); // setzt die Ansicht
-			dialog_spielstart.show();// Dialog anzeigen
+			dialog_beenden.setCanceledOnTouchOutside(true);
+			dialog_beenden.setContentView(R.layout.beenden); // setzt die Ansicht
+			dialog_beenden.show();// Dialog anzeigen
 			// implementiere ein OnClickListener für die Buttons
-			Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
-			dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
+			Button dismiss_beenden = dialog_beenden.findViewById(R.id.dismiss_dialog);
+			dismiss_beenden.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					dialog_spielstart.dismiss();  
+					dialog_beenden.dismiss();  
 				}
 			});
 
 			// The lookup is limited to the dialog's view tree, so the layout's beenden id finds
 			// the button even though a menu item uses the same id.
-			Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
-			bt_spielstart.setOnClickListener(new View.OnClickListener() {
+			Button bt_beenden = dialog_beenden.findViewById(R.id.beenden);
+			bt_beenden.setOnClickListener(new View.OnClickListener() {
 
 				@Override
 				public void onClick(View view) {
 					// The dialog closes first, so its window does not outlive the activity that
 					// owns it.
-					dialog_spielstart.dismiss();
+					dialog_beenden.dismiss();
                     ActivityRegistry.finishAll();
 				}
 			});

@@ -251,39 +251,39 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	case R.id.beenden: {
 		// Exit confirmation dialog. Its layout must contain dismiss_dialog and beenden, or
 		// findViewById returns null and setting a listener throws.
-		final Dialog dialog_spielstart = new Dialog(k_5_6.this);
-		Window window_spielstart = dialog_spielstart.getWindow();
-		window_spielstart.setFlags(
+		final Dialog dialog_beenden = new Dialog(k_5_6.this);
+		Window window_beenden = dialog_beenden.getWindow();
+		window_beenden.setFlags(
 				WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
 				WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 		// requestWindowFeature has to run before setContentView; called afterwards it throws
 		// AndroidRuntimeException.
-		dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		// A tap outside only closes the dialog, as the dismiss button does; no activity is
 		// finished.
-		dialog_spielstart.setCanceledOnTouchOutside(true); // Außerhalb
+		dialog_beenden.setCanceledOnTouchOutside(true); // Außerhalb
 															// zum beenden
-		dialog_spielstart.setContentView(R.layout.beenden);
+		dialog_beenden.setContentView(R.layout.beenden);
 
-		dialog_spielstart.show();
+		dialog_beenden.show();
 
 		// dismiss button finden
-		Button dismiss_spielstart = dialog_spielstart
+		Button dismiss_beenden = dialog_beenden
 				.findViewById(R.id.dismiss_dialog);
-		dismiss_spielstart
+		dismiss_beenden
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
-						dialog_spielstart.dismiss();
+						dialog_beenden.dismiss();
 					}
 				});
-		Button bt_spielstart = dialog_spielstart
+		Button bt_beenden = dialog_beenden
 				.findViewById(R.id.beenden);
-		bt_spielstart.setOnClickListener(new View.OnClickListener() {
+		bt_beenden.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The dialog is dismissed before finishAll() so it is no longer showing when its
 				// activity finishes.
-				dialog_spielstart.dismiss();
+				dialog_beenden.dismiss();
 				ActivityRegistry.finishAll();
 			}
 		});

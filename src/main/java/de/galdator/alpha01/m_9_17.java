@@ -228,33 +228,33 @@ public class m_9_17 extends Activity implements View.OnClickListener {
 			switch (item.getItemId()){
 			
 			case R.id.beenden:
-				final Dialog dialog_spielstart = new Dialog (m_9_17.this);
-				 Window window_spielstart = dialog_spielstart.getWindow();
-				 window_spielstart.setFlags(
+				final Dialog dialog_beenden = new Dialog (m_9_17.this);
+				 Window window_beenden = dialog_beenden.getWindow();
+				 window_beenden.setFlags(
 				 WindowManager.LayoutParams.FLAG_BLUR_BEHIND,
 				 WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 				 // Must stay before setContentView on the dialog, because requesting a window
 				 // feature after content has been added throws.
-				 dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE);
+				 dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				 // Tapping outside only closes the dialog and finishes no activity.
-				 dialog_spielstart.setCanceledOnTouchOutside(true);
-				 dialog_spielstart.setContentView(R.layout.beenden);
-				 dialog_spielstart.show();
+				 dialog_beenden.setCanceledOnTouchOutside(true);
+				 dialog_beenden.setContentView(R.layout.beenden);
+				 dialog_beenden.show();
 				 // Both buttons are looked up after setContentView. Before that the dialog holds
 				 // no such views and findViewById returns null.
-				 Button dismiss_spielstart = dialog_spielstart.findViewById(R.id.dismiss_dialog);
-				 dismiss_spielstart.setOnClickListener(new View.OnClickListener(){
+				 Button dismiss_beenden = dialog_beenden.findViewById(R.id.dismiss_dialog);
+				 dismiss_beenden.setOnClickListener(new View.OnClickListener(){
 				 public void onClick(View v){
-				 dialog_spielstart.dismiss();
+				 dialog_beenden.dismiss();
 					 
 				 }
 				 });
-				 Button bt_spielstart = dialog_spielstart.findViewById(R.id.beenden);
-				 bt_spielstart.setOnClickListener(new View.OnClickListener(){
+				 Button bt_beenden = dialog_beenden.findViewById(R.id.beenden);
+				 bt_beenden.setOnClickListener(new View.OnClickListener(){
 				 public void onClick(View v){
 				 // The dialog is dismissed before finishAll, so its window is gone before the
 				 // activity that owns it finishes.
-				 dialog_spielstart.dismiss();
+				 dialog_beenden.dismiss();
                      ActivityRegistry.finishAll();
 
 				 }

@@ -229,46 +229,46 @@ public class m_erwachsen extends Activity implements View.OnClickListener {
 		}
 		case R.id.beenden: {
 
-			// Erzeuge dialog_spielstart:
-			final Dialog dialog_spielstart = new Dialog(this);
+			// Erzeuge dialog_beenden:
+			final Dialog dialog_beenden = new Dialog(this);
 			// set window flag
-			Window window_spielstart = dialog_spielstart.getWindow();
+			Window window_beenden = dialog_beenden.getWindow();
 
 			// Blur the background behind the dialog
-			window_spielstart.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
+			window_beenden.setFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND, WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
 
 			// remove title bar of dialog
-			dialog_spielstart.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialog_beenden.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 			// touching outside of the dialog closes it
-			dialog_spielstart.setCanceledOnTouchOutside(true);
+			dialog_beenden.setCanceledOnTouchOutside(true);
 
 			// requestWindowFeature above must run before setContentView, otherwise Android throws
 			// an AndroidRuntimeException.
-			dialog_spielstart.setContentView(R.layout.beenden);
+			dialog_beenden.setContentView(R.layout.beenden);
 
 			// The buttons are looked up in the dialog's own content view, set just above.
-			dialog_spielstart.show();
+			dialog_beenden.show();
 
 			// Listener für dismiss_dialog einsetzen
-			Button dismiss_spielstart = dialog_spielstart
+			Button dismiss_beenden = dialog_beenden
 					.findViewById(R.id.dismiss_dialog);
-			dismiss_spielstart.setOnClickListener(new View.OnClickListener() {
+			dismiss_beenden.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					dialog_spielstart.dismiss();
+					dialog_beenden.dismiss();
 				}
 			});
 
-			// Listener für "bt_spielstart" im dialog_spielstart einsetzen
-			Button bt_spielstart = dialog_spielstart
+			// Listener für "bt_beenden" im dialog_beenden einsetzen
+			Button bt_beenden = dialog_beenden
 					.findViewById(R.id.beenden);
 			// R.id.beenden also names the menu item, but this lookup runs on the dialog, so it
 			// finds the button in layout beenden.
-			bt_spielstart.setOnClickListener(new View.OnClickListener() {
+			bt_beenden.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					dialog_spielstart.dismiss();
+					dialog_beenden.dismiss();
 					// Dismiss first, so the dialog window is gone before its activity is finished
 					// and no window is leaked.
 					ActivityRegistry.finishAll();
@@ -276,7 +276,7 @@ public class m_erwachsen extends Activity implements View.OnClickListener {
 				}
 			});
 
-		} // Ende Dialog(=Fenster) Spielstart
+		} // Ende Dialog(=Fenster) Beenden
 
 		}
 
