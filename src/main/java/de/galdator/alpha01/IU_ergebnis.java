@@ -24,14 +24,14 @@ import de.rensavex.galdator.impressum.Tabhost_Impressum;
 public class IU_ergebnis extends Activity implements OnClickListener {
 	
     /**
-     * Filled from the extras that IU_formular sets: rb1_status is the checked state of rb_frau,
-     * rb2_status that of rb_mann, and alter_wert the age text.
+     * Filled from the extras that IU_formular sets: frau_status from rb1_status, the checked state
+     * of rb_frau; mann_status from rb2_status, that of rb_mann; and alter_wert, the age text.
      */
-    boolean rb1_status, rb2_status;
+    boolean frau_status, mann_status;
     Bundle bundle;
     String alter_wert;
     int age;
-    Button button1, bt_weiter, bt_zurueck;
+    Button bt_menu, bt_weiter, bt_zurueck;
     ImageView imgAustausch;
 
 
@@ -46,15 +46,15 @@ public class IU_ergebnis extends Activity implements OnClickListener {
         
         // The key names read here must match those written in IU_formular.wechsleActivity.
         bundle = this.getIntent().getExtras();
-        rb1_status = bundle.getBoolean("rb1_status");
-        rb2_status = bundle.getBoolean("rb2_status");     
+        frau_status = bundle.getBoolean("rb1_status");
+        mann_status = bundle.getBoolean("rb2_status");     
         
         alter_wert = bundle.getString("alter_wert");
         // IU_formular sends only non-empty text whose value is at most 150. A negative value
         // matches none of the bands below and leaves the image unchanged.
         age = Integer.parseInt(alter_wert);
        
-        button1 = findViewById(R.id.bt_menu);
+        bt_menu = findViewById(R.id.bt_menu);
         
         bt_weiter = findViewById(R.id.bt_weiter);
         bt_weiter.setOnClickListener(this);
@@ -66,16 +66,16 @@ public class IU_ergebnis extends Activity implements OnClickListener {
         imgAustausch.setOnClickListener(this);
         
 	   // Lets the on-screen bt_menu button show the options menu built in onCreateOptionsMenu.
-	   button1.setOnClickListener(new OnClickListener() {
+	   bt_menu.setOnClickListener(new OnClickListener() {
            public void onClick(View v) {
         	   openOptionsMenu();
            }
        });       
         
-       // Bands for rb1 are 0-4, 5-8, 9-17, 18-45, 46-59 and 60 upwards. They are contiguous, so
-       // every age from 0 matches exactly one; for example, 45 gets f_18_45_mk and 46 gets
-       // f_erwachsen.
-       if (rb1_status == true){
+       // Bands for frau_status are 0-4, 5-8, 9-17, 18-45, 46-59 and 60 upwards. They are
+       // contiguous, so every age from 0 matches exactly one; for example, 45 gets f_18_45_mk and
+       // 46 gets f_erwachsen.
+       if (frau_status == true){
         if (age>=0 && age<=4){
             imgAustausch.setImageResource(R.drawable.k_2_4);          
         }else if (age>=5 && age<=8){
@@ -91,10 +91,10 @@ public class IU_ergebnis extends Activity implements OnClickListener {
         }
        }
        
-        // rb2 uses one adult band, 18-59, instead of splitting at 45. This is a separate if, not
-        // an else-if, so if both flags were true its image would replace the one set above. If
-        // neither flag is true, no image is set.
-        if (rb2_status == true){
+        // mann_status uses one adult band, 18-59, instead of splitting at 45. This is a separate
+        // if, not an else-if, so if both flags were true its image would replace the one set
+        // above. If neither flag is true, no image is set.
+        if (mann_status == true){
         if (age>=0 && age<=4){
         	imgAustausch.setImageResource(R.drawable.k_2_4); 
         	
@@ -178,7 +178,7 @@ public class IU_ergebnis extends Activity implements OnClickListener {
             	// This is the same band-to-screen mapping as in onClick below. Both sexes share
             	// the 0-8 image bands but open different classes for them; from 60 upwards both
             	// open ab_60.
-            	if(rb1_status == true){
+            	if(frau_status == true){
             		if (age>=0 && age<=4){
             			Intent impf_f1 = new Intent(IU_ergebnis.this, k_2_4.class);
             			startActivity(impf_f1);
@@ -202,7 +202,7 @@ public class IU_ergebnis extends Activity implements OnClickListener {
                     	 
                  }
             	
-            	if (rb2_status == true){
+            	if (mann_status == true){
             		if (age>=0 && age<=4){
             			Intent impf_m1 = new Intent(IU_ergebnis.this, k_2_4_m.class);
             			startActivity(impf_m1);
@@ -217,8 +217,8 @@ public class IU_ergebnis extends Activity implements OnClickListener {
             			Intent impf_m4 = new Intent(IU_ergebnis.this, m_erwachsen.class);
                         startActivity(impf_m4);            			 
            			 } else if (age>=60){
-           				Intent impf_f6 = new Intent(IU_ergebnis.this, ab_60.class);
-                        startActivity(impf_f6);
+           				Intent impf_m5 = new Intent(IU_ergebnis.this, ab_60.class);
+                        startActivity(impf_m5);
            			 }
                  }
             	
@@ -268,7 +268,7 @@ public class IU_ergebnis extends Activity implements OnClickListener {
             // bt_weiter and the image share one case, so tapping either opens the same screen.
             case R.id.bt_weiter:
             case R.id.img_galdator:
-            	if(rb1_status == true){
+            	if(frau_status == true){
             		if (age>=0 && age<=4){
             			Intent impf_f1 = new Intent(IU_ergebnis.this, k_2_4.class);
             			startActivity(impf_f1);
@@ -292,7 +292,7 @@ public class IU_ergebnis extends Activity implements OnClickListener {
                     	 
                  }
             	
-            	if (rb2_status == true){
+            	if (mann_status == true){
             		if (age>=0 && age<=4){
             			Intent impf_m1 = new Intent(IU_ergebnis.this, k_2_4_m.class);
             			startActivity(impf_m1);
@@ -307,8 +307,8 @@ public class IU_ergebnis extends Activity implements OnClickListener {
             			Intent impf_m4 = new Intent(IU_ergebnis.this, m_erwachsen.class);
                         startActivity(impf_m4);            			 
            			 } else if (age>=60){
-           				Intent impf_f6 = new Intent(IU_ergebnis.this, ab_60.class);
-                        startActivity(impf_f6);
+           				Intent impf_m5 = new Intent(IU_ergebnis.this, ab_60.class);
+                        startActivity(impf_m5);
            			 }
                  }
             

@@ -18,7 +18,7 @@ import de.rensavex.galdator.impressum.Tabhost_Impressum;
  */
 public class IU_formular extends Activity {
     
-	private RadioButton rb1, rb2;
+	private RadioButton rb_frau, rb_mann;
 	private EditText txtalter;
 	
     @Override
@@ -57,14 +57,14 @@ public class IU_formular extends Activity {
         		Toast.makeText(IU_formular.this, "Bitte geben Sie ein Alter zwischen 0-150 ein.", Toast.LENGTH_LONG).show();           
         	}else{     
         	  Bundle bundle = new Bundle();
-              rb1 = findViewById(R.id.rb_frau);
-              rb2 = findViewById(R.id.rb_mann);
+              rb_frau = findViewById(R.id.rb_frau);
+              rb_mann = findViewById(R.id.rb_mann);
               
               // These key names must match the reads in IU_ergebnis.onCreate. The form is not
               // finished, so it stays below the result screen.
               bundle.putString( "alter_wert", alter_string);
-              bundle.putBoolean("rb1_status", rb1.isChecked());
-              bundle.putBoolean("rb2_status", rb2.isChecked());
+              bundle.putBoolean("rb1_status", rb_frau.isChecked());
+              bundle.putBoolean("rb2_status", rb_mann.isChecked());
               
               my_intent.putExtras(bundle);            	
               startActivity(my_intent);

@@ -54,8 +54,8 @@ public class ab_60 extends Activity implements OnClickListener {
         View zurueck_button = findViewById(R.id.bt_zurueck);
         zurueck_button.setOnClickListener(this);
 
-        Button button1 = findViewById(R.id.bt_menu);
-        button1.setOnClickListener(new OnClickListener() {
+        Button menu_button = findViewById(R.id.bt_menu);
+        menu_button.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
          	   openOptionsMenu();
             }

@@ -104,10 +104,10 @@ public class f_18_45_mK extends Activity implements View.OnClickListener{
 		zusatzButton_1.setOnClickListener(this);
 		
 		// Menü-Button
-		final Button button1 = findViewById(R.id.bt_menu);
+		final Button menu_button = findViewById(R.id.bt_menu);
 		// This button gets its own listener because it opens the options menu instead of starting
 		// an activity.
-		button1.setOnClickListener( new View.OnClickListener() {
+		menu_button.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
 				openOptionsMenu();
 			}

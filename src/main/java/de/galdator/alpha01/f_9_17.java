@@ -62,9 +62,9 @@ public class f_9_17 extends Activity implements View.OnClickListener {
 		chron_button.setOnClickListener(this);
 		
 		// Menü-Button
-		final Button button1 = findViewById(R.id.bt_menu);
+		final Button menu_button = findViewById(R.id.bt_menu);
 		// The menu button opens the options menu directly instead of going through onClick.
-		button1.setOnClickListener( new View.OnClickListener() {
+		menu_button.setOnClickListener( new View.OnClickListener() {
 			public void onClick(View v) {
 				openOptionsMenu();
 			}

@@ -52,9 +52,9 @@ public class f_erwachsen extends Activity implements View.OnClickListener{
         stern_button.setOnClickListener(this);
         View chron_button = findViewById (R.id.bt_chron_info);
         chron_button.setOnClickListener(this);
-        Button button1 = findViewById(R.id.bt_menu);
+        Button menu_button = findViewById(R.id.bt_menu);
         // Gives an on-screen way to open the menu that onCreateOptionsMenu builds.
-        button1.setOnClickListener(new Button.OnClickListener() {
+        menu_button.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
                 openOptionsMenu();
             }

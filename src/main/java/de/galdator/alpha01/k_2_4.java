@@ -57,9 +57,9 @@ public class k_2_4 extends Activity implements View.OnClickListener{
         stern_button.setOnClickListener(this);
         View chron_button = findViewById (R.id.bt_chron_info);
         chron_button.setOnClickListener(this);
-        Button button1 = findViewById(R.id.bt_menu);
+        Button menu_button = findViewById(R.id.bt_menu);
 		// On-screen button for the options menu created in onCreateOptionsMenu.
-		button1.setOnClickListener(new Button.OnClickListener() {   			
+		menu_button.setOnClickListener(new Button.OnClickListener() {   			
 			
 			public void onClick(View v) {
 				openOptionsMenu();

@@ -68,9 +68,9 @@ public class k_5_6 extends Activity implements
 		chron_button.setOnClickListener(this);
 		
 		// Menübutton
-		Button button1 = findViewById(R.id.bt_menu);
+		Button menu_button = findViewById(R.id.bt_menu);
 		// The menu button has its own listener, so onClick below never receives bt_menu.
-		button1.setOnClickListener(new View.OnClickListener() {
+		menu_button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 			openOptionsMenu();	
 			}

@@ -63,10 +63,10 @@ public class k_5_6_m extends Activity implements View.OnClickListener {
 			chron_button.setOnClickListener(this);
 			
 			//Options Menu_Button initialisieren
-			Button button1 = findViewById(R.id.bt_menu);
+			Button menu_button = findViewById(R.id.bt_menu);
 			// The menu button has its own listener. Its id never reaches the switch in onClick, so
 			// it needs no case there.
-			button1.setOnClickListener(new View.OnClickListener(){
+			menu_button.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				openOptionsMenu();
 			}

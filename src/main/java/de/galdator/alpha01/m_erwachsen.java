@@ -56,10 +56,10 @@ public class m_erwachsen extends Activity implements View.OnClickListener {
 		chron_button.setOnClickListener(this);
 
 		// Options (Menu) Button, ruft Options Menu auf
-		Button button1 = findViewById(R.id.bt_menu);
+		Button menu_button = findViewById(R.id.bt_menu);
 		// Opens the same menu2 options menu as the device menu key, so both paths end in
 		// onOptionsItemSelected.
-		button1.setOnClickListener(new View.OnClickListener() {
+		menu_button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				openOptionsMenu();
 			}
