@@ -33,29 +33,29 @@ public class Keuchhusten_Tabhost extends TabActivity implements OnClickListener 
 
 		TabHost tabHost = getTabHost();
 		// Tab "Impfschutz"
-		TabSpec photospec = tabHost.newTabSpec("impfschutz");
-		photospec.setIndicator("Impfschutz");
-		Intent photosIntent = new Intent(this, Tab1_Keuchhusten.class);
-		photospec.setContent(photosIntent);
+		TabSpec impfspec = tabHost.newTabSpec("impfschutz");
+		impfspec.setIndicator("Impfschutz");
+		Intent impfIntent = new Intent(this, Tab1_Keuchhusten.class);
+		impfspec.setContent(impfIntent);
 
 		// Tab "Verbreitung"
-		TabSpec songspec = tabHost.newTabSpec("verbreitung");        
-		songspec.setIndicator("Verbreitung");
-		Intent songsIntent = new Intent(this, Tab2_Keuchhusten.class);
-		songspec.setContent(songsIntent);
+		TabSpec verbrSpec = tabHost.newTabSpec("verbreitung");        
+		verbrSpec.setIndicator("Verbreitung");
+		Intent verbrIntent = new Intent(this, Tab2_Keuchhusten.class);
+		verbrSpec.setContent(verbrIntent);
 
 		// Tab "Krankheit"
-		TabSpec videospec = tabHost.newTabSpec("krankheit");
-		videospec.setIndicator("Krankheit");
-		Intent videosIntent = new Intent(this, Tab3_Keuchhusten.class);
-		videospec.setContent(videosIntent);
+		TabSpec kraSpec = tabHost.newTabSpec("krankheit");
+		kraSpec.setIndicator("Krankheit");
+		Intent kraIntent = new Intent(this, Tab3_Keuchhusten.class);
+		kraSpec.setContent(kraIntent);
 
 		// The add order fixes tab indexes 0 to 2. Tags must stay distinct within this host.
-		tabHost.addTab(photospec);
+		tabHost.addTab(impfspec);
 
-		tabHost.addTab(songspec);
+		tabHost.addTab(verbrSpec);
 
-		tabHost.addTab(videospec);
+		tabHost.addTab(kraSpec);
 
 		tabHost.setCurrentTab(2);
 	}

@@ -26,29 +26,29 @@ public class Tabhost_Impressum extends TabActivity {
         TabHost tabHost = getTabHost();
 		
 		// Tab "Allgemein"
-        TabSpec photospec = tabHost.newTabSpec("allgemein");
-        photospec.setIndicator("Allgemein");
-        Intent photosIntent = new Intent(this, Tab1_Allgemein.class);
-        photospec.setContent(photosIntent);
+        TabSpec allgemeinSpec = tabHost.newTabSpec("allgemein");
+        allgemeinSpec.setIndicator("Allgemein");
+        Intent allgemeinIntent = new Intent(this, Tab1_Allgemein.class);
+        allgemeinSpec.setContent(allgemeinIntent);
         
         // Tab "Qualitätssiegel"
-        TabSpec songspec = tabHost.newTabSpec("qualitaet");        
-        songspec.setIndicator("Qualitätssiegel");
-        Intent songsIntent = new Intent(this, Tab2_Quali.class);
-        songspec.setContent(songsIntent);
+        TabSpec qualiSpec = tabHost.newTabSpec("qualitaet");        
+        qualiSpec.setIndicator("Qualitätssiegel");
+        Intent qualiIntent = new Intent(this, Tab2_Quali.class);
+        qualiSpec.setContent(qualiIntent);
         
         // Tab "Schließen"
-        TabSpec videospec = tabHost.newTabSpec("close");
-        videospec.setIndicator("Schließen");
-        Intent videosIntent = new Intent(this, Tab3_Close.class);
-        videospec.setContent(videosIntent);
+        TabSpec closeSpec = tabHost.newTabSpec("close");
+        closeSpec.setIndicator("Schließen");
+        Intent closeIntent = new Intent(this, Tab3_Close.class);
+        closeSpec.setContent(closeIntent);
         
         // Tabs get indexes in the order they are added, and the first one added becomes current.
-        tabHost.addTab(photospec);
+        tabHost.addTab(allgemeinSpec);
         
-        tabHost.addTab(songspec);
+        tabHost.addTab(qualiSpec);
         
-        tabHost.addTab(videospec);
+        tabHost.addTab(closeSpec);
         
         tabHost.setCurrentTab(3);
     }

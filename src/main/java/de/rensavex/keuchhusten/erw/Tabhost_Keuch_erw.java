@@ -33,29 +33,29 @@ public class Tabhost_Keuch_erw extends TabActivity implements OnClickListener {
 
 		TabHost tabHost = getTabHost();
 		// Tab "Impfschutz"
-		TabSpec photospec = tabHost.newTabSpec("impfschutz");
-		photospec.setIndicator("Impfschutz");
-		Intent photosIntent = new Intent(this, Tab1_Keuch_erw.class);
-		photospec.setContent(photosIntent);
+		TabSpec impfspec = tabHost.newTabSpec("impfschutz");
+		impfspec.setIndicator("Impfschutz");
+		Intent impfIntent = new Intent(this, Tab1_Keuch_erw.class);
+		impfspec.setContent(impfIntent);
 
 		// Tab "Verbreitung"
-		TabSpec songspec = tabHost.newTabSpec("verbreitung");        
-		songspec.setIndicator("Verbreitung");
-		Intent songsIntent = new Intent(this, Tab2_Keuch_erw.class);
-		songspec.setContent(songsIntent);
+		TabSpec verbrSpec = tabHost.newTabSpec("verbreitung");        
+		verbrSpec.setIndicator("Verbreitung");
+		Intent verbrIntent = new Intent(this, Tab2_Keuch_erw.class);
+		verbrSpec.setContent(verbrIntent);
 
 		// Tab "Krankheit"
-		TabSpec videospec = tabHost.newTabSpec("krankheit");
-		videospec.setIndicator("Krankheit");
-		Intent videosIntent = new Intent(this, Tab3_Keuch_erw.class);
-		videospec.setContent(videosIntent);
+		TabSpec kraSpec = tabHost.newTabSpec("krankheit");
+		kraSpec.setIndicator("Krankheit");
+		Intent kraIntent = new Intent(this, Tab3_Keuch_erw.class);
+		kraSpec.setContent(kraIntent);
 
 		// Tabs are indexed 0 to 2 in this add order. Each tag must be unique in this host.
-		tabHost.addTab(photospec);
+		tabHost.addTab(impfspec);
 
-		tabHost.addTab(songspec);
+		tabHost.addTab(verbrSpec);
 
-		tabHost.addTab(videospec);
+		tabHost.addTab(kraSpec);
 
 		tabHost.setCurrentTab(2);
 	}

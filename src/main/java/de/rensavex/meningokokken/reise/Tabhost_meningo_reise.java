@@ -34,29 +34,29 @@ public class Tabhost_meningo_reise extends TabActivity implements OnClickListene
 
 		TabHost tabHost = getTabHost();
 		// Tab "Impfschutz"
-		TabSpec photospec = tabHost.newTabSpec("impfschutz");
-		photospec.setIndicator("Impfschutz");
-		Intent photosIntent = new Intent(this, Tab1_meningo_reise.class);
-		photospec.setContent(photosIntent);
+		TabSpec impfspec = tabHost.newTabSpec("impfschutz");
+		impfspec.setIndicator("Impfschutz");
+		Intent impfIntent = new Intent(this, Tab1_meningo_reise.class);
+		impfspec.setContent(impfIntent);
 
 		// Tab "Verbreitung"
-		TabSpec songspec = tabHost.newTabSpec("verbreitung");        
-		songspec.setIndicator("Verbreitung");
-		Intent songsIntent = new Intent(this, Tab2_meningo_reise.class);
-		songspec.setContent(songsIntent);
+		TabSpec verbrSpec = tabHost.newTabSpec("verbreitung");        
+		verbrSpec.setIndicator("Verbreitung");
+		Intent verbrIntent = new Intent(this, Tab2_meningo_reise.class);
+		verbrSpec.setContent(verbrIntent);
 
 		// Tab "Krankheit"
-		TabSpec videospec = tabHost.newTabSpec("krankheit");
-		videospec.setIndicator("Krankheit");
-		Intent videosIntent = new Intent(this, Tab3_meningo_reise.class);
-		videospec.setContent(videosIntent);
+		TabSpec kraSpec = tabHost.newTabSpec("krankheit");
+		kraSpec.setIndicator("Krankheit");
+		Intent kraIntent = new Intent(this, Tab3_meningo_reise.class);
+		kraSpec.setContent(kraIntent);
 
 		// Tab indexes 0 to 2 follow this add order. Tags must be unique in this host.
-		tabHost.addTab(photospec);
+		tabHost.addTab(impfspec);
 
-		tabHost.addTab(songspec);
+		tabHost.addTab(verbrSpec);
 
-		tabHost.addTab(videospec);
+		tabHost.addTab(kraSpec);
 
 		tabHost.setCurrentTab(2);
 	}
